@@ -1,0 +1,5 @@
+package indi.etern.musichud.client.ui.hud.renderer;
+
+public interface HudRenderer {
+    void render(HudRenderContext context);
+}
