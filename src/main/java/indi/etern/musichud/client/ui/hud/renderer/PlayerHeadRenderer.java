@@ -48,14 +48,14 @@ public class PlayerHeadRenderer implements HudRenderer {
         graphics.method_51448().translate(x + w * inset, y + h * inset);
         graphics.method_51448().scale(scale);
         // Face layer: the 8x8 region at (8, 8) of the 64x64 skin, stretched to w by h.
-        graphics.method_25302(class_10799.field_56883, skin, 0, 0, 8F, 8F, w, h, 8, 8, 64, 64);
+        graphics.method_25302(class_10799.field_56883, skin, 0, 0, 8F, 8F, w, h, 8, 8, SKIN_TEXTURE_SIZE, SKIN_TEXTURE_SIZE);
         graphics.method_51448().popMatrix();
 
         // 渲染表层头部
         graphics.method_51448().pushMatrix();
         graphics.method_51448().translate(x, y);
         // Outer layer: the 8x8 region at (40, 8) of the same skin.
-        graphics.method_25302(class_10799.field_56883, skin, 0, 0, 40F, 8F, w, h, 8, 8, 64, 64);
+        graphics.method_25302(class_10799.field_56883, skin, 0, 0, 40F, 8F, w, h, 8, 8, SKIN_TEXTURE_SIZE, SKIN_TEXTURE_SIZE);
         graphics.method_51448().popMatrix();
     }
 }
